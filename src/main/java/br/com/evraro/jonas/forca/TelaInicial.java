@@ -138,6 +138,21 @@ public class TelaInicial extends Activity{
 					startActivityForResult(intent, REQUEST_CODE);
 				 }
 			}});		
+        btling.setOnClickListener(new View.OnClickListener() {	
+			@Override
+			public void onClick(View v) {
+				btling.setBackgroundResource(R.drawable.botao02);
+				Handler delayHandlerL = new Handler();
+				// atualizaIdioma puts the current flag back after the pressed look.
+				delayHandlerL.postDelayed(new Runnable(){
+	              public void run(){
+	            	  atualizaIdioma();
+	              }
+	            }, 15);
+				if(somLigado){soundTecla.play(somTecla,1,1,0,0,2);}
+				
+				linguagem().show();
+			}});
         conf.setOnClickListener(new View.OnClickListener() {	
 			@Override
 			public void onClick(View v) {
@@ -685,6 +700,7 @@ public class TelaInicial extends Activity{
 			switch(util.linguagem){
 				case 1: 
 					btling.setBackgroundResource(R.drawable.btbrasilx);
+					util.DATABASE_NAME = "forca.db";
 					txtTitulo.setText("JOGO DA FORCA");
 					jogar.setText("Jogar");
 				    conf.setText("Configurar");
@@ -693,6 +709,7 @@ public class TelaInicial extends Activity{
 				break;
 				case 2: 
 					btling.setBackgroundResource(R.drawable.bteuax);
+					util.DATABASE_NAME = "forcaing.db";
 					txtTitulo.setText("HANGMAN GAME");
 					jogar.setText("Play");
 				    conf.setText("Settings");
@@ -701,6 +718,7 @@ public class TelaInicial extends Activity{
 				break;
 				case 3: 
 					btling.setBackgroundResource(R.drawable.btspainx);
+					util.DATABASE_NAME = "forcaesp.db";
 					txtTitulo.setText("JUEGO DE HORCA");
 					jogar.setText("Jugar");
 				    conf.setText("Configurar");
