@@ -32,7 +32,7 @@ class Host {
         ResolveInfo info = app().getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
         try {
             Class<? extends Activity> tela = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
-            return Robolectric.buildActivity(tela, intent).setup().get();
+            return Robolectric.buildActivity(tela, new Intent(intent)).setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -64,6 +64,18 @@ class Host {
             }
         }
         return shadowOf(from).getNextStartedActivity();
+    }
+
+    /** Runs the main looper until the dialog shown last is closed, for up to a minute. */
+    static void closed() {
+        for (int i = 0; i < 1200 && ShadowDialog.getLatestDialog().isShowing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     static Activity next(Activity from) {

@@ -26,4 +26,25 @@ public class TelaEntradaTest {
         System.out.println(String.join("\n", mostra));
         assertEquals("JOGO DA FORCA, Jogar, Configurar, Estatísticas, Sair", String.join(", ", mostra));
     }
+
+    @Test
+    public void aTapOnTheLogoOrBackOpensTheMenuOnceAndTheWebTextItsAddress() {
+        Activity splash = Host.launch();
+        Host.click(splash, R.id.logo);
+        assertEquals("br.com.evraro.jonas.forca.TelaInicial", shadowOf(splash).getNextStartedActivity().getAction());
+        Host.idle(3000);
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+
+        splash = Host.launch();
+        splash.onKeyDown(KeyEvent.KEYCODE_BACK, null);
+        Host.idle(3000);
+        assertEquals("br.com.evraro.jonas.forca.TelaInicial", shadowOf(splash).getNextStartedActivity().getAction());
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+
+        splash = Host.launch();
+        Host.click(splash, R.id.txtWeb);
+        Intent web = shadowOf(splash).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, web.getAction());
+        assertEquals(Host.text(splash.getWindow().getDecorView(), R.id.txtWeb), web.getDataString());
+    }
 }

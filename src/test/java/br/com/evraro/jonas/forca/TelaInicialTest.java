@@ -3,13 +3,23 @@ package br.com.evraro.jonas.forca;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.view.KeyEvent;
 import android.view.View;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.FileOutputStream;
 import java.util.Scanner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +53,86 @@ public class TelaInicialTest {
         Host.click(menu, R.id.btJogar);
         Host.started(menu);
         assertTrue(Host.app().getDatabasePath("forca.db").exists());
+    }
+
+    @Test
+    public void settingsBuildsTheWordDatabaseFirstThenOpensConfiguracao() throws Exception {
+        TelaInicial menu = Host.menu();
+        Host.click(menu, R.id.btConfig);
+        assertEquals("criando palavras da forca", Host.dialogText(R.id.txterr2));
+        Intent config = Host.started(menu);
+        assertEquals("br.com.evraro.jonas.forca.Configuracao", config.getAction());
+        assertEquals(arquivo("config.txt"), config.getStringExtra("texto"));
+        assertEquals("01", palavra("fogão").getClasse());
+    }
+
+    @Test
+    public void quitAsksFirstThenSavesTheLanguageAndRestoresTheStartVolume() throws Exception {
+        AudioManager audio = (AudioManager) Host.app().getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0);
+        TelaInicial menu = Host.menu();
+        menu.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, null);
+        Host.click(menu, R.id.btSair);
+        assertEquals("Sair do Jogo?", Host.dialogText(R.id.pause));
+        Host.clickDialog(R.id.bt2);
+        assertFalse(menu.isFinishing());
+
+        Host.click(menu, R.id.btSair);
+        Host.clickDialog(R.id.bt1);
+        assertTrue(menu.isFinishing());
+        assertEquals(3, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        assertEquals("1;4;true;true;4;true;true;1;", arquivo("config.txt"));
+    }
+
+    @Test
+    public void anOlderVersionRebuildsTheWordDatabaseOnStart() throws Exception {
+        escreve("config.txt", "1;4;true;true;5;true;true;1;");
+        escreve("versao.txt", "09");
+        util.DATABASE_NAME = "forca.db";
+        PalavrasPortugues.criarRegistro(Host.app(), "xyz;minha;99");
+        Host.menu();
+        Host.idle(300);
+        assertEquals("99", palavra("xyz").getClasse());
+
+        escreve("versao.txt", "08");
+        Host.menu();
+        Host.idle(300);
+        assertEquals("atualizando versão", Host.dialogText(R.id.txterr2));
+        Host.closed();
+        assertEquals("09", arquivo("versao.txt"));
+        assertEquals("01", palavra("fogão").getClasse());
+        try {
+            palavra("xyz");
+            fail("the included word outlived the rebuild");
+        } catch (RuntimeException gone) {
+        }
+    }
+
+    @Test
+    public void theMenuShowsABannerAndAReturnToItAsksForAnInterstitial() {
+        TelaInicial menu = Host.menu();
+        LinearLayout anuncio = menu.findViewById(R.id.LayoutAdMob);
+        assertTrue(anuncio.getChildAt(0) instanceof AdView);
+        util.interAd = null;
+        Host.click(menu, R.id.btPontos);
+        shadowOf(menu).receiveResult(Host.started(menu), 99, null);
+        assertTrue(util.interAd != null);
+    }
+
+    static DBRegistro palavra(String palavra) {
+        DBAdapter db = new DBAdapter(Host.app());
+        db.open();
+        try {
+            return db.getPalavra(palavra);
+        } finally {
+            db.close();
+        }
+    }
+
+    static void escreve(String nome, String texto) throws Exception {
+        FileOutputStream fos = Host.app().openFileOutput(nome, Context.MODE_PRIVATE);
+        fos.write(texto.getBytes());
+        fos.close();
     }
 
     private static void escolhe(TelaInicial menu, int bandeira) {

@@ -1,0 +1,69 @@
+package br.com.evraro.jonas.forca;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConfiguracaoTest {
+
+    @Test
+    public void settingsChosenAreSavedOnBackAndReadBack() throws Exception {
+        TelaInicialTest.escreve("config.txt", "1;4;true;false;5;true;true;1;");
+        TelaInicial menu = Host.menu();
+        Host.click(menu, R.id.btConfig);
+        Intent abre = Host.started(menu);
+        Activity config = Host.start(abre);
+        Host.click(config, R.id.cor03);
+        Host.click(config, R.id.imageEE);
+        Host.click(config, R.id.checkVolume);
+        Host.click(config, R.id.checkExibirRes);
+        config.onKeyDown(KeyEvent.KEYCODE_BACK, null);
+        assertTrue(config.isFinishing());
+        assertEquals("3;6;false;true;5;true;true;1;", TelaInicialTest.arquivo("config.txt"));
+
+        shadowOf(menu).receiveResult(abre, Activity.RESULT_OK, null);
+        Host.click(menu, R.id.btConfig);
+        Intent deNovo = Host.started(menu);
+        assertEquals("3;6;false;true;5;true;true;1;", deNovo.getStringExtra("texto"));
+        config = Host.start(deNovo);
+        assertFalse(((CheckBox) config.findViewById(R.id.checkVolume)).isChecked());
+        assertTrue(((CheckBox) config.findViewById(R.id.checkExibirRes)).isChecked());
+        ImageView figura = config.findViewById(R.id.imageEE);
+        assertEquals(R.drawable.ees, shadowOf(figura.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void resetRebuildsTheWordsAndSelectsEveryGroup() throws Exception {
+        util.linguagem = 1;
+        util.DATABASE_NAME = "forca.db";
+        PalavrasPortugues.criarRegistro(Host.app(), "xyz;minha;99");
+        TelaInicialTest.escreve("selecao.txt", "0;0;1;");
+        Activity config = Host.start(new Intent("br.com.evraro.jonas.forca.Configuracao")
+                .putExtra("texto", "1;4;true;true;5;true;true;1;"));
+        Host.click(config, R.id.btresetar);
+        assertEquals("Deseja continuar?", Host.dialogText(R.id.confirma4));
+        Host.clickDialog(R.id.bt1);
+        assertEquals("restaurando dados iniciais", Host.dialogText(R.id.txterr2));
+        Host.closed();
+        assertEquals("01", TelaInicialTest.palavra("fogão").getClasse());
+        try {
+            TelaInicialTest.palavra("xyz");
+            fail("the included word outlived the reset");
+        } catch (RuntimeException gone) {
+        }
+        assertEquals(new String(new char[100]).replace("\0", "1;"), TelaInicialTest.arquivo("selecao.txt"));
+    }
+}
