@@ -9,6 +9,12 @@ public class AdView extends View {
         super(context);
     }
 
+    /** Serves no ad, so it takes no room. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
+    }
+
     public void setAdSize(AdSize size) {
     }
 
