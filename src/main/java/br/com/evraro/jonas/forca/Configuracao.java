@@ -743,8 +743,9 @@ public class Configuracao extends Activity {
 	}
 	
 	/**
-	 * Deletes the word database and resets selecao.txt to 100 entries of "1;" (200 characters)
-	 * before rebuilding. Errors writing selecao.txt are ignored, and the rebuild still starts.
+	 * Deletes the word database and resets the language's selection file (selecao.txt,
+	 * selecaoIN.txt or selecaoES.txt, as GrupoSelecao names it) to 100 entries of "1;" (200
+	 * characters) before rebuilding. Errors writing it are ignored, and the rebuild still starts.
 	 */
 	private void resetaPalavras(){
 		Context context = getApplicationContext();
@@ -758,7 +759,7 @@ public class Configuracao extends Activity {
 		}
 		
 		try {
-			FileOutputStream fOut = this.openFileOutput("selecao.txt", MODE_PRIVATE);
+			FileOutputStream fOut = this.openFileOutput("selecao" + new String[]{"", "IN", "ES"}[util.linguagem - 1] + ".txt", MODE_PRIVATE);
 			fOut.write(selTemp.getBytes());
 			fOut.close();
 		} catch (FileNotFoundException e1) {

@@ -46,24 +46,26 @@ public class ConfiguracaoTest {
     }
 
     @Test
-    public void resetRebuildsTheWordsAndSelectsEveryGroup() throws Exception {
-        util.linguagem = 1;
-        util.DATABASE_NAME = "forca.db";
-        PalavrasPortugues.criarRegistro(Host.app(), "xyz;minha;99");
-        TelaInicialTest.escreve("selecao.txt", "0;0;1;");
+    public void resetRebuildsTheLanguagesWordsAndSelectsEveryGroup() throws Exception {
+        util.linguagem = 2;
+        util.DATABASE_NAME = "forcaing.db";
+        PalavrasIngles.criarRegistro(Host.app(), "xyz;mine;99");
+        TelaInicialTest.escreve("selecaoIN.txt", "0;0;1;");
         Activity config = Host.start(new Intent("br.com.evraro.jonas.forca.Configuracao")
-                .putExtra("texto", "1;4;true;true;5;true;true;1;"));
+                .putExtra("texto", "1;4;true;true;5;true;true;2;"));
         Host.click(config, R.id.btresetar);
-        assertEquals("Deseja continuar?", Host.dialogText(R.id.confirma4));
+        assertEquals("Wish to continue?", Host.dialogText(R.id.confirma4));
         Host.clickDialog(R.id.bt1);
-        assertEquals("restaurando dados iniciais", Host.dialogText(R.id.txterr2));
+        assertEquals("restoring initial data", Host.dialogText(R.id.txterr2));
         Host.closed();
-        assertEquals("01", TelaInicialTest.palavra("fogão").getClasse());
+        assertEquals("02", TelaInicialTest.palavra("ingles").getClasse());
         try {
             TelaInicialTest.palavra("xyz");
             fail("the included word outlived the reset");
         } catch (RuntimeException gone) {
         }
-        assertEquals(new String(new char[100]).replace("\0", "1;"), TelaInicialTest.arquivo("selecao.txt"));
+        assertEquals(new String(new char[100]).replace("\0", "1;"), TelaInicialTest.arquivo("selecaoIN.txt"));
+        util.linguagem = 1;
+        util.DATABASE_NAME = "forca.db";
     }
 }
