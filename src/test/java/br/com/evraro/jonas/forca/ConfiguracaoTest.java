@@ -21,7 +21,7 @@ public class ConfiguracaoTest {
 
     @Test
     public void settingsChosenAreSavedOnBackAndReadBack() throws Exception {
-        TelaInicialTest.escreve("config.txt", "1;4;true;false;5;true;true;1;");
+        Host.escreve("config.txt", "1;4;true;false;5;true;true;1;");
         TelaInicial menu = Host.menu();
         Host.click(menu, R.id.btConfig);
         Intent abre = Host.started(menu);
@@ -32,7 +32,7 @@ public class ConfiguracaoTest {
         Host.click(config, R.id.checkExibirRes);
         config.onKeyDown(KeyEvent.KEYCODE_BACK, null);
         assertTrue(config.isFinishing());
-        assertEquals("3;6;false;true;5;true;true;1;", TelaInicialTest.arquivo("config.txt"));
+        assertEquals("3;6;false;true;5;true;true;1;", Host.arquivo("config.txt"));
 
         shadowOf(menu).receiveResult(abre, Activity.RESULT_OK, null);
         Host.click(menu, R.id.btConfig);
@@ -50,7 +50,7 @@ public class ConfiguracaoTest {
         util.linguagem = 2;
         util.DATABASE_NAME = "forcaing.db";
         PalavrasIngles.criarRegistro(Host.app(), "xyz;mine;99");
-        TelaInicialTest.escreve("selecaoIN.txt", "0;0;1;");
+        Host.escreve("selecaoIN.txt", "0;0;1;");
         Activity config = Host.start(new Intent("br.com.evraro.jonas.forca.Configuracao")
                 .putExtra("texto", "1;4;true;true;5;true;true;2;"));
         Host.click(config, R.id.btresetar);
@@ -58,13 +58,13 @@ public class ConfiguracaoTest {
         Host.clickDialog(R.id.bt1);
         assertEquals("restoring initial data", Host.dialogText(R.id.txterr2));
         Host.closed();
-        assertEquals("02", TelaInicialTest.palavra("ingles").getClasse());
+        assertEquals("02", Host.palavra("ingles").getClasse());
         try {
-            TelaInicialTest.palavra("xyz");
+            Host.palavra("xyz");
             fail("the included word outlived the reset");
         } catch (RuntimeException gone) {
         }
-        assertEquals(new String(new char[100]).replace("\0", "1;"), TelaInicialTest.arquivo("selecaoIN.txt"));
+        assertEquals(new String(new char[100]).replace("\0", "1;"), Host.arquivo("selecaoIN.txt"));
         util.linguagem = 1;
         util.DATABASE_NAME = "forca.db";
     }

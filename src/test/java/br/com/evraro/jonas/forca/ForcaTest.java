@@ -16,12 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.text.Normalizer;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Scanner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ForcaTest {
@@ -91,7 +89,7 @@ public class ForcaTest {
         tecla(forca, 'O');
         tecla(forca, 'R');
         assertEquals("Parabéns, você acertou!", Host.dialogText(R.id.txtaviso));
-        assertEquals("1;0", resultado("result18.txt"));
+        assertEquals("1;0", Host.arquivo("result18.txt"));
     }
 
     @Test
@@ -104,7 +102,7 @@ public class ForcaTest {
         assertEquals(null, ShadowDialog.getLatestDialog());
         tecla(forca, 'H');
         assertEquals("Você foi enforcado!", Host.dialogText(R.id.txtaviso));
-        assertEquals("0;1", resultado("result05.txt"));
+        assertEquals("0;1", Host.arquivo("result05.txt"));
     }
 
     @Test
@@ -113,9 +111,7 @@ public class ForcaTest {
         for (int i = 0; i < 100; i++) {
             sel.append(i == 99 ? "1;" : "0;");
         }
-        FileOutputStream fos = Host.app().openFileOutput("selecao.txt", 0);
-        fos.write(sel.toString().getBytes());
-        fos.close();
+        Host.escreve("selecao.txt", sel.toString());
         Forca forca = jogo(CONFIG, "gato;;05", "pão;comida;99");
         assertEquals(0, util.grupo[5]);
         assertEquals("99", classe(forca));
@@ -152,12 +148,5 @@ public class ForcaTest {
 
     private static String classe(Forca forca) throws Exception {
         return campo(forca, "classe");
-    }
-
-    private static String resultado(String arquivo) throws Exception {
-        Scanner s = new Scanner(Host.app().openFileInput(arquivo));
-        String r = s.nextLine();
-        s.close();
-        return r;
     }
 }

@@ -24,7 +24,7 @@ public class GrupoSelecaoTest {
         Host.click(grupos, R.id.checkFutebol);
         Host.click(grupos, R.id.btGravar);
         assertTrue(grupos.isFinishing());
-        String[] sel = TelaInicialTest.arquivo("selecao.txt").split(";");
+        String[] sel = Host.arquivo("selecao.txt").split(";");
         assertEquals("0 0 1", sel[1] + " " + sel[17] + " " + sel[18]);
 
         grupos = grupos();
@@ -45,7 +45,7 @@ public class GrupoSelecaoTest {
         Host.click(grupos, R.id.btGravar);
         assertEquals("Incluidos deve ter pelo menos 5 registros!", Host.dialogText(R.id.txtaviso));
         assertFalse(grupos.isFinishing());
-        assertEquals(TODOS, TelaInicialTest.arquivo("selecao.txt"));
+        assertEquals(TODOS, Host.arquivo("selecao.txt"));
     }
 
     /** The screen as Configuracao starts it, over a word table with four included words. */

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -16,6 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.FileOutputStream;
+import java.util.Scanner;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -99,5 +102,36 @@ class Host {
 
     static String dialogText(int id) {
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(id)).getText().toString();
+    }
+
+    static DBRegistro palavra(String palavra) {
+        DBAdapter db = new DBAdapter(app());
+        db.open();
+        try {
+            return db.getPalavra(palavra);
+        } finally {
+            db.close();
+        }
+    }
+
+    static void escreve(String nome, String texto) throws Exception {
+        FileOutputStream fos = app().openFileOutput(nome, Context.MODE_PRIVATE);
+        fos.write(texto.getBytes());
+        fos.close();
+    }
+
+    static String arquivo(String nome) throws Exception {
+        Scanner s = new Scanner(app().openFileInput(nome));
+        String texto = s.hasNext() ? s.nextLine() : "";
+        s.close();
+        return texto;
+    }
+
+    /** The menu's title and button texts, as it shows them. */
+    static String textos(TelaInicial menu) {
+        View tela = menu.getWindow().getDecorView();
+        return text(tela, R.id.txtTitulo) + ", " + text(tela, R.id.btJogar) + ", "
+                + text(tela, R.id.btConfig) + ", " + text(tela, R.id.btPontos) + ", "
+                + text(tela, R.id.btSair);
     }
 }

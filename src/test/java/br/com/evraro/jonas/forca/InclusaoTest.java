@@ -22,7 +22,7 @@ public class InclusaoTest {
         Host.click(inclusao, R.id.linearLayoutDica);
         digita(inclusao, "ASTRO REI");
         grava(inclusao);
-        DBRegistro sol = TelaInicialTest.palavra("sol");
+        DBRegistro sol = Host.palavra("sol");
         assertEquals("astro rei;99", sol.getDica() + ";" + sol.getClasse());
 
         digita(inclusao, "LUA");
@@ -31,7 +31,7 @@ public class InclusaoTest {
         grupos.performItemClick(null, 4, 4);
         Host.idle(300);
         grava(inclusao);
-        assertEquals("05", TelaInicialTest.palavra("lua").getClasse());
+        assertEquals("05", Host.palavra("lua").getClasse());
 
         digita(inclusao, "SOL");
         Host.click(inclusao, R.id.btGravar);
@@ -40,7 +40,7 @@ public class InclusaoTest {
         assertEquals("Excluir", Host.text(inclusao.getWindow().getDecorView(), R.id.btGravar));
         grava(inclusao);
         try {
-            TelaInicialTest.palavra("sol");
+            Host.palavra("sol");
             fail("the word was not deleted");
         } catch (RuntimeException gone) {
         }
@@ -62,7 +62,7 @@ public class InclusaoTest {
         util.linguagem = 1;
         util.DATABASE_NAME = "forca.db";
         String config = "1;4;true;true;5;true;true;1;";
-        TelaInicialTest.escreve("config.txt", config);
+        Host.escreve("config.txt", config);
         return Host.start(new Intent("br.com.evraro.jonas.forca.Inclusao").putExtra("texto", config));
     }
 

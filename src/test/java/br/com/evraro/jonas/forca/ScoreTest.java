@@ -17,9 +17,9 @@ public class ScoreTest {
     @Test
     public void showsEachGroupsRowTheIncludedWordsAndTheTotals() throws Exception {
         util.linguagem = 1;
-        TelaInicialTest.escreve("result01.txt", "12000;300");
-        TelaInicialTest.escreve("result05.txt", "300;45");
-        TelaInicialTest.escreve("result99.txt", "45;0");
+        Host.escreve("result01.txt", "12000;300");
+        Host.escreve("result05.txt", "300;45");
+        Host.escreve("result99.txt", "45;0");
         Activity score = Host.start(new Intent("br.com.evraro.jonas.forca.Score").putExtra("texto", "1;4;true;true;5;true;true;1;"));
         View tela = score.getWindow().getDecorView();
         assertEquals("97.2% 12.345 345", Host.text(tela, R.id.txtPercAcerto) + " "

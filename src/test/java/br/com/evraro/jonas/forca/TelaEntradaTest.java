@@ -1,13 +1,11 @@
 package br.com.evraro.jonas.forca;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,11 +18,9 @@ public class TelaEntradaTest {
     @Test
     public void launcherOpensTheMenu() {
         TelaInicial menu = Host.menu();
-        View tela = menu.getWindow().getDecorView();
-        String[] mostra = {Host.text(tela, R.id.txtTitulo), Host.text(tela, R.id.btJogar),
-                Host.text(tela, R.id.btConfig), Host.text(tela, R.id.btPontos), Host.text(tela, R.id.btSair)};
-        System.out.println(String.join("\n", mostra));
-        assertEquals("JOGO DA FORCA, Jogar, Configurar, Estatísticas, Sair", String.join(", ", mostra));
+        String mostra = Host.textos(menu);
+        System.out.println(mostra.replace(", ", "\n"));
+        assertEquals("JOGO DA FORCA, Jogar, Configurar, Estatísticas, Sair", mostra);
     }
 
     @Test

@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.view.KeyEvent;
-import android.view.View;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdView;
@@ -19,8 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.FileOutputStream;
-import java.util.Scanner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TelaInicialTest {
@@ -29,8 +26,8 @@ public class TelaInicialTest {
     public void theChosenLanguageRetitlesTheMenuAndPicksItsDatabaseAfterARestart() throws Exception {
         TelaInicial menu = Host.menu();
         escolhe(menu, R.id.btIngles);
-        assertEquals("HANGMAN GAME, Play, Settings, Statistics, Quit", textos(menu));
-        assertTrue(arquivo("config.txt").endsWith(";2;"));
+        assertEquals("HANGMAN GAME, Play, Settings, Statistics, Quit", Host.textos(menu));
+        assertTrue(Host.arquivo("config.txt").endsWith(";2;"));
         Host.click(menu, R.id.btJogar);
         assertEquals("br.com.evraro.jonas.forca.Forca", Host.started(menu).getAction());
         DBAdapter db = new DBAdapter(Host.app());
@@ -42,14 +39,14 @@ public class TelaInicialTest {
         util.DATABASE_NAME = "forca.db";
         util.linguagem = 1;
         menu = Host.menu();
-        assertEquals("HANGMAN GAME, Play, Settings, Statistics, Quit", textos(menu));
+        assertEquals("HANGMAN GAME, Play, Settings, Statistics, Quit", Host.textos(menu));
         Host.click(menu, R.id.btJogar);
         assertEquals("br.com.evraro.jonas.forca.Forca", Host.started(menu).getAction());
         assertTrue(Host.app().getDatabasePath("forcaing.db").exists());
         assertFalse(Host.app().getDatabasePath("forca.db").exists());
 
         escolhe(menu, R.id.btPortugues);
-        assertEquals("JOGO DA FORCA, Jogar, Configurar, Estatísticas, Sair", textos(menu));
+        assertEquals("JOGO DA FORCA, Jogar, Configurar, Estatísticas, Sair", Host.textos(menu));
         Host.click(menu, R.id.btJogar);
         Host.started(menu);
         assertTrue(Host.app().getDatabasePath("forca.db").exists());
@@ -62,8 +59,8 @@ public class TelaInicialTest {
         assertEquals("criando palavras da forca", Host.dialogText(R.id.txterr2));
         Intent config = Host.started(menu);
         assertEquals("br.com.evraro.jonas.forca.Configuracao", config.getAction());
-        assertEquals(arquivo("config.txt"), config.getStringExtra("texto"));
-        assertEquals("01", palavra("fogão").getClasse());
+        assertEquals(Host.arquivo("config.txt"), config.getStringExtra("texto"));
+        assertEquals("01", Host.palavra("fogão").getClasse());
     }
 
     @Test
@@ -81,28 +78,28 @@ public class TelaInicialTest {
         Host.clickDialog(R.id.bt1);
         assertTrue(menu.isFinishing());
         assertEquals(3, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-        assertEquals("1;4;true;true;4;true;true;1;", arquivo("config.txt"));
+        assertEquals("1;4;true;true;4;true;true;1;", Host.arquivo("config.txt"));
     }
 
     @Test
     public void anOlderVersionRebuildsTheWordDatabaseOnStart() throws Exception {
-        escreve("config.txt", "1;4;true;true;5;true;true;1;");
-        escreve("versao.txt", "09");
+        Host.escreve("config.txt", "1;4;true;true;5;true;true;1;");
+        Host.escreve("versao.txt", "09");
         util.DATABASE_NAME = "forca.db";
         PalavrasPortugues.criarRegistro(Host.app(), "xyz;minha;99");
         Host.menu();
         Host.idle(300);
-        assertEquals("99", palavra("xyz").getClasse());
+        assertEquals("99", Host.palavra("xyz").getClasse());
 
-        escreve("versao.txt", "08");
+        Host.escreve("versao.txt", "08");
         Host.menu();
         Host.idle(300);
         assertEquals("atualizando versão", Host.dialogText(R.id.txterr2));
         Host.closed();
-        assertEquals("09", arquivo("versao.txt"));
-        assertEquals("01", palavra("fogão").getClasse());
+        assertEquals("09", Host.arquivo("versao.txt"));
+        assertEquals("01", Host.palavra("fogão").getClasse());
         try {
-            palavra("xyz");
+            Host.palavra("xyz");
             fail("the included word outlived the rebuild");
         } catch (RuntimeException gone) {
         }
@@ -119,38 +116,8 @@ public class TelaInicialTest {
         assertTrue(util.interAd != null);
     }
 
-    static DBRegistro palavra(String palavra) {
-        DBAdapter db = new DBAdapter(Host.app());
-        db.open();
-        try {
-            return db.getPalavra(palavra);
-        } finally {
-            db.close();
-        }
-    }
-
-    static void escreve(String nome, String texto) throws Exception {
-        FileOutputStream fos = Host.app().openFileOutput(nome, Context.MODE_PRIVATE);
-        fos.write(texto.getBytes());
-        fos.close();
-    }
-
     private static void escolhe(TelaInicial menu, int bandeira) {
         Host.click(menu, R.id.btLinguagem);
         Host.clickDialog(bandeira);
-    }
-
-    static String textos(TelaInicial menu) {
-        View tela = menu.getWindow().getDecorView();
-        return Host.text(tela, R.id.txtTitulo) + ", " + Host.text(tela, R.id.btJogar) + ", "
-                + Host.text(tela, R.id.btConfig) + ", " + Host.text(tela, R.id.btPontos) + ", "
-                + Host.text(tela, R.id.btSair);
-    }
-
-    static String arquivo(String nome) throws Exception {
-        Scanner s = new Scanner(Host.app().openFileInput(nome));
-        String texto = s.hasNext() ? s.nextLine() : "";
-        s.close();
-        return texto;
     }
 }
