@@ -71,7 +71,7 @@ public class Inclusao extends Activity {
 	private GruposPalavras gr = new GruposPalavras();// grupos de palavras
 	private View someView;
 	private int cor, tipoJog;
-	private Boolean exibirResultado, vibrar, exibirDica, somLigado;
+	private boolean exibirResultado, vibrar, exibirDica, somLigado;
 	private String textoX;
 
 	private AdView adView;

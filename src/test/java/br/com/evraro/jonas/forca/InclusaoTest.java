@@ -57,6 +57,14 @@ public class InclusaoTest {
         assertEquals("Dica não pode estar vazia.", Host.dialogText(R.id.txtaviso));
     }
 
+    @Test
+    public void typesWithNoSavedSettings() {
+        util.linguagem = 1;
+        Activity inclusao = Host.start(new Intent("br.com.evraro.jonas.forca.Inclusao").putExtra("texto", "1;4;true;true;5;true;true;1;"));
+        digita(inclusao, "SOL");
+        assertEquals("SOL_", Host.text(inclusao.getWindow().getDecorView(), R.id.texto));
+    }
+
     /** The screen as Configuracao starts it, after saving the settings. */
     private static Activity inclusao() throws Exception {
         util.linguagem = 1;
