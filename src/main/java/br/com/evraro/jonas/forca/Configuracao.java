@@ -158,11 +158,11 @@ public class Configuracao extends Activity {
 		saidaOk = true;
 		
 		
-		// This reads only the first field of the "texto" extra, so callers must pass a string
-		// starting with an integer. LerConfig runs next and overwrites cor and tipo whenever
+		// This reads the first two fields of the "texto" extra, so callers must pass a string
+		// starting with two integers. LerConfig runs next and overwrites cor and tipo whenever
 		// config.txt parses.
 		cor  = Integer.parseInt(texto.split(";")[0].toString());	
-		tipo = Integer.parseInt(texto.split(";")[0].toString());
+		tipo = Integer.parseInt(texto.split(";")[1].toString());
 		
 		LerConfig();
 		Fundo.TrocaFundo(someView, cor);
@@ -653,7 +653,9 @@ public class Configuracao extends Activity {
 		btSim.setOnClickListener(new OnClickListener() {
 		    @Override
 		    public void onClick(View view) {
-		    	soundT.play(somTecla, 1, 1, 0, 0, 2);
+		    	if(somLigado){
+		    		soundT.play(somTecla, 1, 1, 0, 0, 2);
+		    	}
 		    	dialog.dismiss();
 		    	resetaPalavras();
 		    }
@@ -662,7 +664,9 @@ public class Configuracao extends Activity {
 		btNao.setOnClickListener(new OnClickListener() {
 		    @Override
 		    public void onClick(View view) {
-		    	soundT.play(somTecla, 1, 1, 0, 0, 2);
+		    	if(somLigado){
+		    		soundT.play(somTecla, 1, 1, 0, 0, 2);
+		    	}
 		    	dialog.dismiss();
 		    }
 		});
