@@ -71,7 +71,7 @@ public class GrupoSelecao extends Activity {
 	private long qtdIncluidos;
 	private int somTecla;
 	private boolean somLigado, saidaOk, incluir;
-	private static DBAdapter datasource;
+	private DBAdapter datasource;
 	private AdView adView;
 
 	

@@ -26,7 +26,7 @@ import java.util.Scanner;
  */
 public class TelaEntrada extends Activity {
 
-    private static View someView;
+    private View someView;
     private TextView txtTitulo, txtWeb, txtContato1, txtContato2;
     private ImageView logo;
     private AudioManager audio;

@@ -38,7 +38,7 @@ public class TelaInicial extends Activity{
 	private int numTecla;
 	
 	private AdView adView;
-	private static View layoutEntrada;
+	private View layoutEntrada;
 	private TextView txtTitulo;
 	private Button btling,jogar, conf, ptos, sair;
 	
