@@ -354,10 +354,10 @@ public class GrupoSelecao extends Activity {
 			grupo[n] = 0;
 		}
 
-		// Caso haja pelo menos um desmarcado, nao seleciona todos
+		// Caso haja pelo menos um grupo exibido (1 a 19 e 99) desmarcado, nao seleciona todos
 		boolean setTodosTrue = true;
 		for (int i=1; i < 100; i++ ){
-			if  (grupo[i]==0) setTodosTrue = false;
+			if  (grupo[i]==0 && (i < 20 || i == 99)) setTodosTrue = false;
 		}
 		chkTodos.setChecked (setTodosTrue);     
 	} // Fim associaCheck
@@ -497,7 +497,7 @@ public class GrupoSelecao extends Activity {
 
 		boolean setTodosTrue = true;
 		for (int i=1; i < 100; i++ ){
-			if  (grupo[i]==0) setTodosTrue = false;
+			if  (grupo[i]==0 && (i < 20 || i == 99)) setTodosTrue = false;
 		}
 		chkTodos.setChecked (setTodosTrue);
 
