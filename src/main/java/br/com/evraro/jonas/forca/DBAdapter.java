@@ -52,6 +52,7 @@ public class DBAdapter {
 
         cursor.moveToFirst();
         DBRegistro newRegistro = cursorToRegistro(cursor);
+        cursor.close();
 
         return newRegistro;
     }
@@ -111,6 +112,7 @@ public class DBAdapter {
 
         cursor.moveToFirst();
         DBRegistro newRegistro = cursorToRegistro(cursor);
+        cursor.close();
 
         return newRegistro;
     }
@@ -124,6 +126,7 @@ public class DBAdapter {
 
         cursor.moveToFirst();
         DBRegistro newRegistro = cursorToRegistro(cursor);
+        cursor.close();
 
         return newRegistro;
     }
@@ -142,9 +145,12 @@ public class DBAdapter {
                 null, null, null);
 
         cursor.moveToFirst();
-        DBRegistro newRegistro = cursorToRegistro(cursor);
-
-        return newRegistro;
+        // A missing row throws, which the callers take as not found; the cursor is closed anyway.
+        try {
+            return cursorToRegistro(cursor);
+        } finally {
+            cursor.close();
+        }
     }
 
     public DBRegistro getPalavra(String palavra){
@@ -153,9 +159,12 @@ public class DBAdapter {
                 null, null, null);
 
         cursor.moveToFirst();
-        DBRegistro newRegistro = cursorToRegistro(cursor);
-
-        return newRegistro;
+        // A missing row throws, which the callers take as not found; the cursor is closed anyway.
+        try {
+            return cursorToRegistro(cursor);
+        } finally {
+            cursor.close();
+        }
     }
 
     public Cursor getQtdInseridos(){
