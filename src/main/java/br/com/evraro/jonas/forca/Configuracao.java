@@ -846,6 +846,13 @@ public class Configuracao extends Activity {
 		}
 
 	}
+
+	/** Releases the sound pool when the screen goes some other way than through the exit above. */
+	@Override
+	protected void onDestroy() {
+		if (soundT != null) soundT.release();
+		super.onDestroy();
+	}
 	
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {

@@ -302,6 +302,13 @@ public class Forca extends Activity {
 		}
 	}
 
+	/** Releases the sound pool when the screen goes some other way than through the exit above. */
+	@Override
+	protected void onDestroy() {
+		if (soundTecla != null) soundTecla.release();
+		super.onDestroy();
+	}
+
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		switch (keyCode) {

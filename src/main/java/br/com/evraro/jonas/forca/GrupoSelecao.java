@@ -590,6 +590,13 @@ public class GrupoSelecao extends Activity {
 		}
 	} // fim Sair
 
+	/** Releases the sound pool when the screen goes some other way than through the exit above. */
+	@Override
+	protected void onDestroy() {
+		if (soundT != null) soundT.release();
+		super.onDestroy();
+	}
+
 
 
 	// Controle de VOLUME nas laterais do Celular

@@ -1001,6 +1001,13 @@ public class Inclusao extends Activity {
 		}
 	}
 
+	/** Releases the sound pool when the screen goes some other way than through the exit above. */
+	@Override
+	protected void onDestroy() {
+		if (soundTecla != null) soundTecla.release();
+		super.onDestroy();
+	}
+
 	/**
 	 * Group list adapter that draws each row in the screen font. A new row is inflated on every
 	 * call.

@@ -535,6 +535,13 @@ public class TelaInicial extends Activity{
 			finish();
 		}		
 	}
+
+	/** Releases the sound pool when the screen goes some other way than through the exit above. */
+	@Override
+	protected void onDestroy() {
+		if (soundTecla != null) soundTecla.release();
+		super.onDestroy();
+	}
 	
 	private void SalvarConfig(){
 		FileOutputStream fos;
