@@ -72,7 +72,7 @@ public class Configuracao extends Activity {
 	private AudioManager audio;
 	private SoundPool soundT;
 	private int somTecla;
-	private View someView;
+	private View layoutConfig;
 	private Typeface fonte, fonteG;
 	private boolean somLigado, exibir, dica, vibrar;
 	
@@ -95,7 +95,7 @@ public class Configuracao extends Activity {
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		setContentView(R.layout.config);
 		
-		someView = findViewById(R.id.LayoutConfig);
+		layoutConfig = findViewById(R.id.LayoutConfig);
 		
 		txtTitulo = (TextView) findViewById(R.id.txtTitulo);
 		imagemFundo1 = (ImageView) findViewById(R.id.imageAA);
@@ -165,7 +165,7 @@ public class Configuracao extends Activity {
 		tipo = Integer.parseInt(texto.split(";")[1].toString());
 		
 		LerConfig();
-		Fundo.TrocaFundo(someView, cor);
+		Fundo.TrocaFundo(layoutConfig, cor);
 		atualizaIdioma();
 		
 		createAdMob();
@@ -335,7 +335,7 @@ public class Configuracao extends Activity {
 					public void run() {
 						cor01.setImageResource(R.drawable.fundo_degradee_01c);
 						cor = 1;
-						Fundo.TrocaFundo(someView, cor);
+						Fundo.TrocaFundo(layoutConfig, cor);
 						trocaFundoImg();
 					}
 				}, 15);
@@ -356,7 +356,7 @@ public class Configuracao extends Activity {
 					public void run() {
 						cor02.setImageResource(R.drawable.fundo_degradee_02c);
 						cor = 2;
-						Fundo.TrocaFundo(someView, cor);
+						Fundo.TrocaFundo(layoutConfig, cor);
 						trocaFundoImg();
 					}
 				}, 15);
@@ -378,7 +378,7 @@ public class Configuracao extends Activity {
 					public void run() {
 						cor03.setImageResource(R.drawable.fundo_degradee_03c);
 						cor = 3;
-						Fundo.TrocaFundo(someView, cor);
+						Fundo.TrocaFundo(layoutConfig, cor);
 						trocaFundoImg();
 					}
 				}, 15);
@@ -400,7 +400,7 @@ public class Configuracao extends Activity {
 					public void run() {
 						cor04.setImageResource(R.drawable.fundo_degradee_04c);
 						cor = 4;
-						Fundo.TrocaFundo(someView, cor);
+						Fundo.TrocaFundo(layoutConfig, cor);
 						trocaFundoImg();
 					}
 				}, 15);

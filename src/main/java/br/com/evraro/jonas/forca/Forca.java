@@ -42,7 +42,7 @@ public class Forca extends Activity {
 	private int somTecla;
 	private AudioManager audio;
 	private AdView adView;
-	private View someView;
+	private View layoutForca;
 	private int cor, tipo, erros;
 	private boolean somLigado, exibir, dica, vibrar, saidaOk;
 	/** The line Texto returned: palavra;dica;classe;status;id; */
@@ -58,7 +58,7 @@ public class Forca extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		setContentView(R.layout.forca);
-		someView = findViewById(R.id.LayoutForca);
+		layoutForca = findViewById(R.id.LayoutForca);
 		txtTitulo = (TextView) findViewById(R.id.txtTitulo);
 		txtPalavra = (TextView) findViewById(R.id.txtPalavra);
 		txtDica = (TextView) findViewById(R.id.txtDica);
@@ -99,7 +99,7 @@ public class Forca extends Activity {
 		vibrar = parte[6].equals("true");
 		saidaOk = true;
 
-		Fundo.TrocaFundo(someView, cor);
+		Fundo.TrocaFundo(layoutForca, cor);
 		atualizaIdioma();
 		createAdMob();
 		// The figures in the order Configuracao shows them: 1 aa, 2 bb, 3 cc, 4 gg, 5 dd, 6 ee, 7 ff.

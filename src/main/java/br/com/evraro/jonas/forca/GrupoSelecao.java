@@ -42,7 +42,7 @@ public class GrupoSelecao extends Activity {
 	private String nvLinguagem;
 	private AudioManager  audio;
 	private SoundPool soundT; 
-	private View someView;
+	private View layoutGrupoSelecao;
 	private String texto;
 	private Button botGravar;
 	private int cor;
@@ -90,7 +90,7 @@ public class GrupoSelecao extends Activity {
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		setContentView(R.layout.grupos_selecao);
 
-		someView = findViewById(R.id.LayoutGrupoSelecao);
+		layoutGrupoSelecao = findViewById(R.id.LayoutGrupoSelecao);
 
 		txtTitulo  = (TextView) findViewById (R.id.txtTitulo);
 		txtTitGrupo = (TextView) findViewById (R.id.titGrupo);
@@ -164,7 +164,7 @@ public class GrupoSelecao extends Activity {
 		saidaOk = true;
 		if (texto.split(";" )[2].toString().equals("true")) somLigado = true;      	
 
-		Fundo.TrocaFundo(someView,cor); // funcao de trocar fundo
+		Fundo.TrocaFundo(layoutGrupoSelecao,cor); // funcao de trocar fundo
 		// Must run before LerResultados, because it sets nvLinguagem, which forms the file name.
 		atualizaIdioma();
 		createAdMob();

@@ -69,7 +69,7 @@ public class Inclusao extends Activity {
 	private int somTecla;
 	private int novoVolume;
 	private GruposPalavras gr = new GruposPalavras();// grupos de palavras
-	private View someView;
+	private View layoutInclusao;
 	private int cor, tipoJog;
 	private boolean exibirResultado, vibrar, exibirDica, somLigado;
 	private String textoX;
@@ -84,7 +84,7 @@ public class Inclusao extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		setContentView(R.layout.inclusao);
-		someView = findViewById(R.id.LayoutInclusao);
+		layoutInclusao = findViewById(R.id.LayoutInclusao);
 		txtTitulo = (TextView) findViewById(R.id.txtTitulo);
 		txtTexto = (TextView) findViewById(R.id.txtPalavra);
 		txtGrupo = (TextView) findViewById(R.id.txtGrupo);
@@ -180,7 +180,7 @@ public class Inclusao extends Activity {
 		LerConfig();
 		atualizaIdioma();
 		iniciaVariaveis();
-		Fundo.TrocaFundo(someView, cor);
+		Fundo.TrocaFundo(layoutInclusao, cor);
 
 		layoutTexto.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {

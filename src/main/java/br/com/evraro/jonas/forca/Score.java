@@ -34,7 +34,7 @@ public class Score extends Activity {
     private ListView listaPalavras;
     private AudioManager audio;
     private AdView adView;
-    private View someView;
+    private View layoutScore;
     private int cor;
     private String texto, txtInclManualmente, nvLinguagem;
     private Typeface fonte, fonteG;
@@ -47,7 +47,7 @@ public class Score extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.score);
-        someView = findViewById(R.id.LayoutScore);
+        layoutScore = findViewById(R.id.LayoutScore);
         txtTitulo = (TextView) findViewById(R.id.txtTitulo);
         titgrupo = (TextView) findViewById(R.id.titGrupo);
         titacertos = (TextView) findViewById(R.id.titAcertos);
@@ -77,7 +77,7 @@ public class Score extends Activity {
         String divideTexto[] = texto.split(";");
         //Recupera a cor de fundo
         cor = Integer.parseInt(divideTexto[0].toString());
-        Fundo.TrocaFundo(someView, cor); //Alterando o fundo de acordo a cor escolhida
+        Fundo.TrocaFundo(layoutScore, cor); //Alterando o fundo de acordo a cor escolhida
         // Must run before LerResultados, because it sets nvLinguagem and txtInclManualmente. Those
         // values build the result file names and the label of the last row.
         atualizaIdioma(); //Atualizando a linguagem de acordo com a opção de linguagem

@@ -26,7 +26,7 @@ import java.util.Scanner;
  */
 public class TelaEntrada extends Activity {
 
-    private View someView;
+    private View layoutPrincipal;
     private TextView txtTitulo, txtWeb, txtContato1, txtContato2;
     private ImageView logo;
     private AudioManager audio;
@@ -49,7 +49,7 @@ public class TelaEntrada extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.tela_entrada);
-        someView = findViewById(R.id.LayoutPrincipal);
+        layoutPrincipal = findViewById(R.id.LayoutPrincipal);
         logo = (ImageView) findViewById(R.id.logo);
         txtTitulo = (TextView) findViewById(R.id.txtTitulo);
         txtWeb = (TextView) findViewById(R.id.txtWeb);
@@ -154,6 +154,6 @@ public class TelaEntrada extends Activity {
                 cor = Integer.parseInt(divideTexto[0].toString()); //Recupera a cor de fundo
             }catch (Exception e){cor = 1;}
         }
-        Fundo.TrocaFundo(someView, cor); //Alterando o fundo de acordo a cor escolhida
+        Fundo.TrocaFundo(layoutPrincipal, cor); //Alterando o fundo de acordo a cor escolhida
     }
 }
