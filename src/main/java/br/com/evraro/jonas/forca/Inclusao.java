@@ -792,7 +792,7 @@ public class Inclusao extends Activity {
 					int position, long arg3) {
 				// Clears highlight colours that the list rows may have kept.
 				for (int i = 0; i < parent.getChildCount(); i++) {
-					parent.getChildAt(i).setBackgroundColor(0);
+					parent.getChildAt(i).setBackgroundColor(Color.TRANSPARENT);
 				}
 				if (somLigado) {
 					soundTecla.play(somTecla, 1, 1, 0, 0, 2f);

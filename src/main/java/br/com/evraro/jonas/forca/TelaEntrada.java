@@ -47,7 +47,7 @@ public class TelaEntrada extends Activity {
         util.tempoInterAds = System.currentTimeMillis();
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.tela_entrada);
         layoutPrincipal = findViewById(R.id.LayoutPrincipal);
         logo = (ImageView) findViewById(R.id.logo);
@@ -122,7 +122,7 @@ public class TelaEntrada extends Activity {
 
     private void carregarUrl(){
         try {
-            Intent it = new Intent("android.intent.action.VIEW");
+            Intent it = new Intent(Intent.ACTION_VIEW);
             it.setData(Uri.parse("https://br.freepik.com/fotos-vetores-gratis/pessoas"));
             startActivity(it);
         }catch (Exception e){}
