@@ -683,8 +683,7 @@ public class Configuracao extends Activity {
 	 */
 	private Dialog criandoDados() {
 		/** Painel de espera enquanto o banco de palavras é recriado */
-		Dialog dialog = null;
-		dialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
+		Dialog dialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 		WindowManager.LayoutParams.FLAG_FULLSCREEN);

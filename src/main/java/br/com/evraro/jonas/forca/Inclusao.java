@@ -212,7 +212,7 @@ public class Inclusao extends Activity {
 					public void run() {
 						imgDica.setImageResource(R.drawable.star);
 					}
-				}, 5L);
+				}, 5);
 
 				if (somLigado) {
 					soundTecla.play(somTecla, 1, 1, 0, 0, 2f);
@@ -399,7 +399,7 @@ public class Inclusao extends Activity {
 					public void run() {
 						apagar.setBackgroundResource(R.drawable.botao1);
 					}
-				}, 50L);
+				}, 50);
 
 				// Any edit takes the save button out of delete mode.
 				gravar.setText(traducaoGravar);
@@ -433,7 +433,7 @@ public class Inclusao extends Activity {
 					public void run() {
 						gravar.setBackgroundResource(R.drawable.botao1);
 					}
-				}, 20L);
+				}, 20);
 
 				if (somLigado) {
 					soundTecla.play(somTecla, 1, 1, 0, 0, 2f);
@@ -458,10 +458,9 @@ public class Inclusao extends Activity {
 					id = -1;
 					db.open();
 					try {
-						DBRegistro busca = null;
 						// Lookup key is lower-cased and trimmed, matching how gravaDados builds
 						// the stored word.
-						busca = db.getPalavra(pl.toLowerCase().trim());
+						DBRegistro busca = db.getPalavra(pl.toLowerCase().trim());
 						myPalavra = busca.getPalavra().toString();
 						id = busca.getId();
 					} catch (Exception e) {
@@ -495,7 +494,7 @@ public class Inclusao extends Activity {
 					public void run() {
 						cancelar.setBackgroundResource(R.drawable.botao1);
 					}
-				}, 50L);
+				}, 50);
 
 				gravar.setText(traducaoGravar);
 
@@ -522,12 +521,11 @@ public class Inclusao extends Activity {
 	}
 
 	private void createAdMob() {
-		AdRequest adRequest = null;
 		adView = new AdView(this);
 		adView.setAdSize(AdSize.SMART_BANNER);
 		// Ad unit id comes from the shared util class.
 		adView.setAdUnitId(util.idBanner);// global
-		adRequest = new AdRequest.Builder().build();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		LinearLayout layout = (LinearLayout) findViewById(R.id.LayoutAdMob);
 		layout.addView(adView);
 		adView.loadAd(adRequest);
@@ -577,13 +575,13 @@ public class Inclusao extends Activity {
 						bt01.setBackgroundResource(R.drawable.botao1);
 					}
 				}
-			}, 5L);
+			}, 5);
 		} else {
 			handler.postDelayed(new Runnable() {
 				public void run() {
 					bt01.setBackgroundResource(R.drawable.button1);
 				}
-			}, 15L);
+			}, 15);
 		}
 
 		if (somLigado) {

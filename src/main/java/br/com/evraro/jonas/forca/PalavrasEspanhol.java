@@ -1561,8 +1561,7 @@ public class PalavrasEspanhol {
             // 1), the product lies in 0..99.99, and adding 1 and truncating gives 1..100. Ids are
             // assumed to run up to the last record's id; an id with no record makes the lookup
             // below fail, and that draw counts as a miss.
-            int randomNum = (int) (Math.random() * maxID + 1);
-            long random = (long) randomNum;
+            long random = (int) (Math.random() * maxID + 1);
             datasource.open();
             // Cleared before each draw so that a failed getRegistro or getPalavra leaves it empty
             // and the draw is skipped. Without this, the previous draw's word would be reused.
