@@ -21,15 +21,15 @@ public class PalavrasEspanhol {
     private static String texto = "";
 
     /**
-     * Seeds words by tema. Any value below 5, negatives included, inserts only the ten textoNomes
-     * entries. Exactly 5 inserts three lists, classes 18, 19 and 02. Anything above 5 inserts
+     * Seeds words by versaoBaseBD. Any value below 5, negatives included, inserts only the ten
+     * textoNomes entries. Exactly 5 inserts three lists, classes 18, 19 and 02. Anything above 5 inserts
      * nothing. Nothing here checks whether the words are already stored, so every call inserts its
      * lists again through criarRegistro.
      */
-    public static void criarBanco(Context context, int tema) {
-        if (tema < 5) {
+    public static void criarBanco(Context context, int versaoBaseBD) {
+        if (versaoBaseBD < 5) {
             textoNomes(context);
-        } else if (tema == 5) {
+        } else if (versaoBaseBD == 5) {
             // Insertion order only decides the ids. Texto draws ids uniformly, so how often a list
             // comes up depends on its size, not on the order of these three calls.
             textoSentimentosHumanos(context);
@@ -1339,7 +1339,7 @@ public class PalavrasEspanhol {
     }
 
     /**
-     * Class 18, seeded by criarBanco when tema is 5.
+     * Class 18, seeded by criarBanco when versaoBaseBD is 5.
      */
     private static void textoSentimentosHumanos(Context context) {
         criarRegistro(context, "Agressividade;;18");
@@ -1431,8 +1431,8 @@ public class PalavrasEspanhol {
     }
 
     /**
-     * Class 19, seeded by criarBanco when tema is 5. "Guitarra", "Violão" and "Bateria" also
-     * appear in lowercase under classes 09 and 13 as separate records.
+     * Class 19, seeded by criarBanco when versaoBaseBD is 5. "Guitarra", "Violão" and "Bateria"
+     * also appear in lowercase under classes 09 and 13 as separate records.
      */
     private static void textoInstrumentosMusicais(Context context) {
         criarRegistro(context, "Acordeon;;19");
@@ -1512,14 +1512,14 @@ public class PalavrasEspanhol {
     /**
      * Inserts one word given as "palavra;dica;classe", with status "0". For "Amor;;18", split(";")
      * keeps the field between the two separators and drops only trailing empty fields. The class
-     * code therefore always lands in share[2], and share has three entries.
+     * code therefore always lands in tokens[2], and tokens has three entries.
      */
-    public static void criarRegistro(Context context, String ler) {
+    public static void criarRegistro(Context context, String linha) {
         try {
             // Input with fewer than three fields throws while the arguments below are evaluated,
             // which happens after open(). The exception is caught, nothing is inserted, and the
             // close after the try still runs.
-            String[] share = ler.split(";");
+            String[] tokens = linha.split(";");
             // A new adapter is opened and closed for every word, so seeding a list of 100 words
             // opens the database 100 times.
             datasource = new DBAdapter(context);
@@ -1527,9 +1527,9 @@ public class PalavrasEspanhol {
             // The fourth argument, "0", is the initial status; Texto only returns words that still
             // have it.
             datasource.createRegistro(
-                    share[0].toString(),
-                    share[1].toString(),
-                    share[2].toString(), "0");
+                    tokens[0].toString(),
+                    tokens[1].toString(),
+                    tokens[2].toString(), "0");
         } catch (Exception e) {
         }
         // Kept outside the try so the adapter opened above is closed even when the insert throws.
@@ -1616,21 +1616,21 @@ public class PalavrasEspanhol {
     /**
      * Marks as played the word described by a string returned from Texto. For example,
      * "Amor;d;18;0;42;".split(";") yields five fields because the trailing empty field is dropped,
-     * and share[4] is "42". Word, hint and class are passed back from fields 0 to 2; field 3, the
+     * and tokens[4] is "42". Word, hint and class are passed back from fields 0 to 2; field 3, the
      * old status, is ignored and replaced by "1".
      */
-    public static void alteraStatusPara_um(Context context, String ler) {
+    public static void alteraStatusPara_um(Context context, String linha) {
         try {
-            String[] share = ler.split(";");
+            String[] tokens = linha.split(";");
             // A missing or non-numeric id throws here, before the adapter is created, and is
             // swallowed, so no record changes.
-            long id = Long.parseLong(share[4].toString());
+            long id = Long.parseLong(tokens[4].toString());
             datasource = new DBAdapter(context);
             datasource.open();
             // The same word, hint and class are passed back together with the new status, so only
             // the status differs from what Texto read.
-            datasource.alteraRegistro(id, share[0].toString(),
-                    share[1].toString(), share[2].toString(), "1");
+            datasource.alteraRegistro(id, tokens[0].toString(),
+                    tokens[1].toString(), tokens[2].toString(), "1");
             datasource.close();
         } catch (Exception e) {
         }

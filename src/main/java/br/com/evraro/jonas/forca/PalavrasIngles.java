@@ -21,18 +21,18 @@ public class PalavrasIngles {
     private static String texto = "";
 
     /**
-     * Loads a set of words chosen by grupo. Each call inserts the rows again, and nothing here
-     * checks whether a word is already stored.
+     * Loads a set of words chosen by versaoBaseBD. Each call inserts the rows again, and nothing
+     * here checks whether a word is already stored.
      */
-    public static void criarBanco(Context context,int grupo) {
+    public static void criarBanco(Context context,int versaoBaseBD) {
         // Every value below 5, including zero and negatives, loads only the entries from
         // textoNomes.
-        if (grupo < 5) {
+        if (versaoBaseBD < 5) {
             textoNomes(context);
         }else{
             // Exactly 5 loads three lists in this order. Any value above 5 falls through both
             // branches and inserts nothing.
-            if (grupo == 5) {
+            if (versaoBaseBD == 5) {
                 textoSentimentosHumanos(context);
                 textoInstrumentosMusicais(context);
                 textoNomes2(context);
@@ -1456,13 +1456,13 @@ public class PalavrasIngles {
      * Inserts one word with status "0", which Texto treats as not yet used. The string needs three
      * fields, and the middle one may be empty.
      */
-    public static void criarRegistro(Context context, String palavra) {    //cria o registro no banco (palavra;dica;classe)
+    public static void criarRegistro(Context context, String linha) {    //cria o registro no banco (palavra;dica;classe)
         try{
             // String.split keeps empty fields in the middle but drops empty ones at the end.
             // "Alice;;02" gives ["Alice", "", "02"], while "Alice;dica;" gives only ["Alice",
             // "dica"]. With only two tokens, tokens[2] throws inside the try, so that word is not
             // stored.
-            String[] tokens = palavra.split(";");
+            String[] tokens = linha.split(";");
             // A new adapter is opened and closed for every single word, so loading a list of 90
             // names opens the database 90 times.
             datasource = new DBAdapter(context);
@@ -1561,9 +1561,9 @@ public class PalavrasIngles {
      * Marks the word picked by Texto as used, so Texto skips it until the next reset. The argument
      * must be the exact string Texto returned, because the id comes from field 4.
      */
-    public static void alteraStatusPara_um(Context context, String palavra) {
+    public static void alteraStatusPara_um(Context context, String linha) {
         try{
-            String[] tokens = palavra.split(";");
+            String[] tokens = linha.split(";");
             // The id is the fifth field. For "Alice;;02;0;57;" this is 57. A string with fewer
             // fields or a non-numeric id throws here, and the catch leaves the row unchanged.
             long id = Long.parseLong(tokens[4].toString());
