@@ -1768,13 +1768,13 @@ public class PalavrasPortugues
 
 		// The outer loop only repeats after an inner pass gives up at 500+ draws. That restarts
 		// the count from zero.
-		boolean preocessar = true;
-		while (preocessar)
+		boolean processar = true;
+		while (processar)
 		{
 			// The counter is per outer pass, so a new budget of draws begins after each reset.
 			int cont = 0;
 			// sorteia registros até achar uma palavra do grupo ativo ainda não usada (status 0)
-			while (preocessar)
+			while (processar)
 			{
 				cont++;
 				// Gives an id from 1 to lastid. With lastid 1000 and Math.random() returning
@@ -1828,7 +1828,7 @@ public class PalavrasPortugues
 								// The only exit from both loops. Drawing an already-used word of
 								// an active class keeps the search going.
 								if (reg.getStatus().toString().equals("0"))
-									preocessar = false;
+									processar = false;
 							}
 						}
 					} catch (Exception ignored)
@@ -1844,7 +1844,7 @@ public class PalavrasPortugues
 					// left by setStatusZero.
 					datasource.setStatusZero();
 					datasource.close();
-					// Leaves only the inner loop. preocessar is still true, so the outer loop
+					// Leaves only the inner loop. processar is still true, so the outer loop
 					// starts a new pass.
 					break;
 				}
@@ -1869,7 +1869,7 @@ public class PalavrasPortugues
             String[] arrayString = texto_Linha.split(";");
             // In "gato;;05;0;37;" index 4 is "37", the row to update. The trailing ";" yields no
             // extra element because split drops trailing empty strings.
-            long Myid = Long.parseLong(arrayString[4].toString());
+            long id = Long.parseLong(arrayString[4].toString());
             // Status "1" excludes the row from Texto's result until setStatusZero runs again.
             int status = 1;
 
@@ -1877,7 +1877,7 @@ public class PalavrasPortugues
             datasource.open();
             // Palavra, dica and class are written back from the line as given, so a changed line
             // also rewrites those fields for that id.
-            datasource.alteraRegistro(Myid, arrayString[0].toString(), arrayString[1].toString(), arrayString[2].toString(), String.valueOf(status));
+            datasource.alteraRegistro(id, arrayString[0].toString(), arrayString[1].toString(), arrayString[2].toString(), String.valueOf(status));
             datasource.close();
 		}
 		catch (Exception ex)

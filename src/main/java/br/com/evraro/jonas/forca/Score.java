@@ -68,11 +68,11 @@ public class Score extends Activity {
         percacertos.setTypeface(fonte);
         txtacertos.setTypeface(fonte);
         txterros.setTypeface(fonte);
-        Intent itent = getIntent();
+        Intent intent = getIntent();
         // The "texto" extra must be present and hold ";"-separated fields whose first field is the
         // background color. A missing extra or a non-numeric color throws, because nothing here
         // catches it.
-        texto = itent.getStringExtra("texto");
+        texto = intent.getStringExtra("texto");
         //Separador de informações
         String divideTexto[] = texto.split(";");
         //Recupera a cor de fundo

@@ -499,16 +499,16 @@ public class TelaInicial extends Activity{
 	 * Maps the stored version to the screen code passed to the database build; codes above 3 make
 	 * the wait dialog say it is updating rather than creating.
 	 */
-	private void atualizaPalavras(String teste){
+	private void atualizaPalavras(String versaoAnterior){
 		numTecla = 3;
 		
-		if(teste.equals("") || teste.equals("00") || teste.equals("0")){numTecla = 3;}
-		if(teste.equals("01")){ numTecla = 3; }
-		if(teste.equals("02")){ numTecla = 3; }
-		if(teste.equals("03")){ numTecla = 4; }
-		if(teste.equals("06")){ numTecla = 5; }
-		if(teste.equals("07")){ numTecla = 6; }
-		if(teste.equals("08")){ numTecla = 7; }
+		if(versaoAnterior.equals("") || versaoAnterior.equals("00") || versaoAnterior.equals("0")){numTecla = 3;}
+		if(versaoAnterior.equals("01")){ numTecla = 3; }
+		if(versaoAnterior.equals("02")){ numTecla = 3; }
+		if(versaoAnterior.equals("03")){ numTecla = 4; }
+		if(versaoAnterior.equals("06")){ numTecla = 5; }
+		if(versaoAnterior.equals("07")){ numTecla = 6; }
+		if(versaoAnterior.equals("08")){ numTecla = 7; }
 		
 		// numTecla is 3 to 7 here, so the current language's database file is always deleted
 		// before the rebuild.
