@@ -61,7 +61,7 @@ public class Inclusao extends Activity {
 	private int numD, numP, tipo;
 	private String traducaoDica, traducaoTexto, traducaoExcluir;
 	private String traducaoGravar;
-	private Boolean saidaOk;
+	private boolean saidaOk;
 	private long id;
 
 	private SoundPool soundTecla;
@@ -692,17 +692,17 @@ public class Inclusao extends Activity {
 	 * warning also moves focus to the field involved.
 	 */
 	private Dialog dicaForca(final int num) {
-		final Dialog d = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
-		d.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		d.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+		final Dialog dialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		d.getWindow().addFlags(
+		dialog.getWindow().addFlags(
 				WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-		d.setContentView(R.layout.aviso);
-		d.setCancelable(false);
+		dialog.setContentView(R.layout.aviso);
+		dialog.setCancelable(false);
 
-		ImageView img_fra = (ImageView) d.findViewById(R.id.imgexit);
-		TextView txt_aviso = (TextView) d.findViewById(R.id.txtaviso);
+		ImageView imgSair = (ImageView) dialog.findViewById(R.id.imgexit);
+		TextView txt_aviso = (TextView) dialog.findViewById(R.id.txtaviso);
 		txt_aviso.setTypeface(fonte);
 
 		// util.linguagem selects the language: 1 Portuguese, 2 English, 3 Spanish. Any other value
@@ -746,7 +746,7 @@ public class Inclusao extends Activity {
 			break;
 		}
 
-		img_fra.setOnClickListener(new OnClickListener() {
+		imgSair.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				if (somLigado) {
 					soundTecla.play(somTecla, 1, 1, 0, 0, 2f);
@@ -764,10 +764,10 @@ public class Inclusao extends Activity {
 					// altera texto gravar
 					gravar.setText(traducaoExcluir);
 				}
-				d.dismiss();
+				dialog.dismiss();
 			}
 		});
-		return d;
+		return dialog;
 	}
 
 	/**
@@ -775,19 +775,19 @@ public class Inclusao extends Activity {
 	 * list.
 	 */
 	private Dialog grupo() {
-		final Dialog f = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
-		f.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		f.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+		final Dialog dialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		f.getWindow().addFlags(
+		dialog.getWindow().addFlags(
 				WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-		f.setContentView(R.layout.grupos);
-		ListView list = (ListView) f.findViewById(R.id.listView1);
+		dialog.setContentView(R.layout.grupos);
+		ListView list = (ListView) dialog.findViewById(R.id.listView1);
 		list.setAdapter(new CustomList(this, gr.grupo));
 
 		list.setOnItemClickListener(new OnItemClickListener() {
-			public void onItemClick(AdapterView<?> parent, View arg1,
-					int position, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long rowId) {
 				// Clears highlight colours that the list rows may have kept.
 				for (int i = 0; i < parent.getChildCount(); i++) {
 					parent.getChildAt(i).setBackgroundColor(Color.TRANSPARENT);
@@ -796,10 +796,10 @@ public class Inclusao extends Activity {
 					soundTecla.play(somTecla, 1, 1, 0, 0, 2f);
 				}
 				atualizaGrupoDica(position);
-				f.dismiss();
+				dialog.dismiss();
 			}
 		});
-		return f;
+		return dialog;
 	}
 
 	/**
@@ -821,18 +821,18 @@ public class Inclusao extends Activity {
 	 * num 1 asks to confirm saving, num 2 asks to confirm deleting. Only "yes" acts.
 	 */
 	private Dialog confirma(final int num) {
-		final Dialog d = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
-		d.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		d.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+		final Dialog dialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		d.getWindow().addFlags(
+		dialog.getWindow().addFlags(
 				WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-		d.setContentView(R.layout.confirmacao);
-		d.setCancelable(false);
+		dialog.setContentView(R.layout.confirmacao);
+		dialog.setCancelable(false);
 
-		TextView txt_conf = (TextView) d.findViewById(R.id.confirma);
-		Button sim = (Button) d.findViewById(R.id.bt1);
-		Button nao = (Button) d.findViewById(R.id.bt2);
+		TextView txt_conf = (TextView) dialog.findViewById(R.id.confirma);
+		Button sim = (Button) dialog.findViewById(R.id.bt1);
+		Button nao = (Button) dialog.findViewById(R.id.bt2);
 		txt_conf.setTypeface(fonte);
 		sim.setTypeface(fonte);
 		nao.setTypeface(fonte);
@@ -878,7 +878,7 @@ public class Inclusao extends Activity {
 					// exclui dados
 					excluiDados();
 				}
-				d.dismiss();
+				dialog.dismiss();
 			}
 		});
 
@@ -887,10 +887,10 @@ public class Inclusao extends Activity {
 				if (somLigado) {
 					soundTecla.play(somTecla, 1, 1, 0, 0, 2f);
 				}
-				d.dismiss();
+				dialog.dismiss();
 			}
 		});
-		return d;
+		return dialog;
 	}
 
 	/**
