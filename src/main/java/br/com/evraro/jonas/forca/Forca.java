@@ -262,23 +262,23 @@ public class Forca extends Activity {
 		ImageView imgSair = (ImageView) dialogo.findViewById(R.id.imgexit);
 		TextView txtAviso = (TextView) dialogo.findViewById(R.id.txtaviso);
 		txtAviso.setTypeface(fonte);
-		String resultado = "";
+		String resultado = "", palavraEra = "";
 		switch (util.linguagem) {
 			case 1:
 				resultado = ganhou ? "Parabéns, você acertou!" : "Você foi enforcado!";
-				if (!ganhou && exibir) resultado += " A palavra era: ";
+				palavraEra = " A palavra era: ";
 				break;
 			case 2:
 				resultado = ganhou ? "Congratulations, you got it!" : "You were hanged!";
-				if (!ganhou && exibir) resultado += " The word was: ";
+				palavraEra = " The word was: ";
 				break;
 			case 3:
 				resultado = ganhou ? "¡Felicidades, acertaste!" : "¡Fuiste ahorcado!";
-				if (!ganhou && exibir) resultado += " La palabra era: ";
+				palavraEra = " La palabra era: ";
 				break;
 		}
 		if (!ganhou && exibir) {
-			resultado += palavra.toUpperCase();
+			resultado += palavraEra + palavra.toUpperCase();
 		}
 		txtAviso.setText(resultado);
 		imgSair.setOnClickListener(new View.OnClickListener() {
